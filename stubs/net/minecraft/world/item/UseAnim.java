@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge, not the real thing.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

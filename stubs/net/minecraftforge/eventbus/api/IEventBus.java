@@ -1,0 +1,20 @@
+// Stand-in for Minecraft and Forge, not the real thing: a mod bus that only carries registration, posted as the registry being filled.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class IEventBus {
+	private final List<Consumer<ForgeRegistry<?>>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<ForgeRegistry<?>> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(ForgeRegistry<?> registry) {
+		listeners.forEach(listener -> listener.accept(registry));
+	}
+}
