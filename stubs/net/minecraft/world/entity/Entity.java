@@ -1,27 +1,14 @@
-// Stand-in for Minecraft and Forge, not the real thing: an entity in a level, at a position, that may burn.
+// Stand-in for Minecraft and Forge, not the real thing: an entity in a level that may burn.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 	private int remainingFireTicks;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_20254_(int seconds) {

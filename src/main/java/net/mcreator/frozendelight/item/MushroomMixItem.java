@@ -41,9 +41,6 @@ public class MushroomMixItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before eating; this is the container handed back afterwards.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The base call runs first, so MushroomMixUseProcedure runs after the base handling of the
 		// stack.
 		super.m_5922_(itemstack, world, entity);

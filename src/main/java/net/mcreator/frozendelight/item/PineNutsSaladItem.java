@@ -39,9 +39,6 @@ public class PineNutsSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container returned once the salad is eaten.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// PineNutsSaladUseProcedure gets only the entity, after the base handling.
 		super.m_5922_(itemstack, world, entity);
 

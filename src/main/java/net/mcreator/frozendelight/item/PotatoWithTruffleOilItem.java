@@ -39,9 +39,6 @@ public class PotatoWithTruffleOilItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The base call runs before PotatoWithTruffleOilUseProcedure, so the procedure acts after
 		// the base handling of the stack.
 		super.m_5922_(itemstack, world, entity);

@@ -40,9 +40,6 @@ public class TruffleIceCreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Unlike the other dishes, this hands back an f_42398_ rather than an f_42399_.
 		ItemStack retval = new ItemStack(Items.f_42398_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before TruffleIceCreamUseProcedure, which receives only the entity.
 		super.m_5922_(itemstack, world, entity);
 

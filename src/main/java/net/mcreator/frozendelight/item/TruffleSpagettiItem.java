@@ -40,9 +40,6 @@ public class TruffleSpagettiItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container given back after eating.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Base handling runs first; TruffleSpagettiUseProcedure then gets the world and the
 		// entity.
 		super.m_5922_(itemstack, world, entity);

@@ -39,9 +39,6 @@ public class TruffleStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Container handed back after the stew is eaten.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// TruffleStewUseProcedure runs only after the base handling has finished.
 		super.m_5922_(itemstack, world, entity);
 

@@ -54,9 +54,6 @@ public class WinterRefreshmentItem extends Item {
 		// The container comes from f_42590_, which no other item in this set returns.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WinterRefreshmentFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
